@@ -32,7 +32,7 @@ public class Example {
 		WeeklyAlertDTO alert = send(new WeeklyAlertDTO("0911000001", new GregorianCalendar(2026, 11, 21), "en",
 				"SAVINGS", 1500L, new GregorianCalendar(2026, 11, 20)));
 		System.out.println("Weekly alert to " + alert.getMobileNo() + " (" + alert.getLocale() + "): "
-				+ alert.getAccountAlias() + " balance " + alert.getBalance_2() + " on "
+				+ alert.getAccountAlias() + " balance " + alert.getWeeklyBalance() + " on "
 				+ alert.getBalanceOnDate().getTime());
 	}
 

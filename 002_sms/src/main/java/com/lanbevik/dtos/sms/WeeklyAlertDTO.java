@@ -35,11 +35,11 @@ public class WeeklyAlertDTO extends SmsHeader implements Serializable {
 	}
 
 	// Separate from SmsHeader's Double balance. setBalance(Long) overloads rather than overrides,
-	// writes only this field, and is read back through getBalance_2(). getBalance() still returns
-	// the header's value.
+	// writes only this field, and is read back through getWeeklyBalance(). getBalance() still
+	// returns the header's value.
 	private Long balance;
 
-	public Long getBalance_2() {
+	public Long getWeeklyBalance() {
 		return balance;
 	}
 

@@ -56,7 +56,7 @@ public class SmsAlertsTest {
 		assertEquals(4, otp.getReferenceType());
 		assertEquals(5, otp.getOtpType());
 		assertEquals("SAVINGS", weekly.getAccountAlias());
-		assertEquals(Long.valueOf(1200L), weekly.getBalance_2());
+		assertEquals(Long.valueOf(1200L), weekly.getWeeklyBalance());
 		assertEquals(balanceOn, weekly.getBalanceOnDate());
 	}
 
@@ -64,12 +64,12 @@ public class SmsAlertsTest {
 	public void weeklyAlertKeepsItsLongBalanceApartFromTheHeaderBalance() {
 		WeeklyAlertDTO weekly = new WeeklyAlertDTO();
 		weekly.setBalance(Long.valueOf(700L));
-		assertEquals(Long.valueOf(700L), weekly.getBalance_2());
+		assertEquals(Long.valueOf(700L), weekly.getWeeklyBalance());
 		assertNull(weekly.getBalance());
 
 		weekly.setBalance(Double.valueOf(2.5));
 		assertEquals(Double.valueOf(2.5), weekly.getBalance());
-		assertEquals(Long.valueOf(700L), weekly.getBalance_2());
+		assertEquals(Long.valueOf(700L), weekly.getWeeklyBalance());
 	}
 
 	@SuppressWarnings("unchecked")
